@@ -1,0 +1,6 @@
+package com.britevia.swipe3drotateview;
+
+public final class R {
+    private R() {
+    }
+}
