@@ -1,0 +1,7 @@
+package com.evlevan.SongmakerwithNameforBday.songmaker.Model;
+
+/**
+ * One entry of Apis.apps_list.
+ */
+public class MoreHolder {
+}
