@@ -20,10 +20,10 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // listAllImages appends, so a re-created screen starts from an empty list.
-        Glob.IMAGEALLARY.clear();
-        Glob.listAllImages(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name));
+        // listAllSongs appends, so a re-created screen starts from an empty list.
+        Glob.SONG_PATHS.clear();
+        Glob.listAllSongs(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name));
         ListView list = (ListView) findViewById(R.id.song_list);
-        list.setAdapter(new GalleryAdapter(this, Glob.IMAGEALLARY));
+        list.setAdapter(new GalleryAdapter(this, Glob.SONG_PATHS));
     }
 }

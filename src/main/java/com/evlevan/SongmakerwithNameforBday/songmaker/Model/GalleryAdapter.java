@@ -31,27 +31,27 @@ import java.util.ArrayList;
 public class GalleryAdapter extends BaseAdapter {
     private static LayoutInflater inflater = null;
     MediaMetadataRetriever metaRetriever;
-    ArrayList<String> imagegallary= new ArrayList<>();
+    ArrayList<String> songPaths= new ArrayList<>();
     View vi;
     SparseBooleanArray mSparseBooleanArray;
     private int imageSize;
     private Activity dactivity;
     private String ShareContent, PackageName, PrivacyLink;
 
-    public GalleryAdapter(Activity dactivity, ArrayList<String> imagegallary) {
+    public GalleryAdapter(Activity dactivity, ArrayList<String> songPaths) {
         this.dactivity = dactivity;
-        this.imagegallary = imagegallary;
+        this.songPaths = songPaths;
         // The inflater is static, so each new adapter replaces the one held from the previous
         // activity.
         inflater = (LayoutInflater) dactivity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The capacity is only a starting size; the array grows if more entries are stored later.
-        mSparseBooleanArray = new SparseBooleanArray(imagegallary.size());
+        mSparseBooleanArray = new SparseBooleanArray(songPaths.size());
     }
 
     @Override
     public int getCount() {
-        return imagegallary.size();
+        return songPaths.size();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class GalleryAdapter extends BaseAdapter {
                     R.layout.ring_tab1_list_item, parent, false);
             holder = new ViewHolder();
 
-            holder.imgIcon = (LinearLayout) convertView
+            holder.rowLayout = (LinearLayout) convertView
                     .findViewById(R.id.on_clike);
             holder.myring_list_name = (TextView) convertView
                     .findViewById(R.id.myring_list_name);
@@ -87,16 +87,16 @@ public class GalleryAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
 
         }
-        File fle1= new File(imagegallary.get(position));
+        File fle1= new File(songPaths.get(position));
 
 
         holder.myring_list_name.setText(fle1.getName());
         // The listener is replaced on every bind, so a recycled row always opens its current
         // position's path.
-        holder.imgIcon.setOnClickListener(new View.OnClickListener() {
+        holder.rowLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File fle= new File(imagegallary.get(position));
+                File fle= new File(songPaths.get(position));
                 // The authority must match the provider declared for this package plus
                 // ".provider", or this throws IllegalArgumentException; the resulting URI is only
                 // logged.
@@ -106,7 +106,7 @@ public class GalleryAdapter extends BaseAdapter {
                         fle);
                 Intent intent = new Intent(dactivity, Play_Screenview.class);
                 // The player receives the plain path, not the content URI.
-                intent.putExtra("audiopath",imagegallary.get(position));
+                intent.putExtra("audiopath",songPaths.get(position));
                 dactivity.startActivity(intent);
                 FullindustrialAds.ShowAD();
                 Log.d("MAINURL","DATAUSER"+fileUri);
@@ -120,7 +120,7 @@ public class GalleryAdapter extends BaseAdapter {
     static class ViewHolder {
 
         TextView txtTitle;
-        LinearLayout imgIcon;
+        LinearLayout rowLayout;
         ImageView imgSetAs, imgDelete, imgShare;
         TextView myring_list_name;
     }

@@ -6,13 +6,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 public class Glob {
-    public static ArrayList<String> IMAGEALLARY = new ArrayList<>();
+    public static ArrayList<String> SONG_PATHS = new ArrayList<>();
     public static String app_link="https://play.google.com/store/apps/details?id=com.evlevan.SongmakerwithNameforBday.songmaker";
     public static String Edit_Folder_name="EvleVan";
     /**
      * Appends to the shared list without clearing it, so repeated calls add duplicate paths.
      */
-    public static void listAllImages(File dir) {
+    public static void listAllSongs(File dir) {
         File[] listFile = dir.listFiles();
         if (listFile != null) {
             // Walks the listing backwards, so paths are added in reverse of listFiles order, which
@@ -28,7 +28,7 @@ public class Glob {
                     // Matches ".mp3" anywhere in the path, including folder names, and is
                     // case-sensitive.
                     if (file.toString().contains(".mp3"))
-                        IMAGEALLARY.add(path);
+                        SONG_PATHS.add(path);
                 }
                 System.out.println(path);
             }
