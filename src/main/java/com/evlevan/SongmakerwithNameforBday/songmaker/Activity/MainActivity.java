@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         // listAllSongs appends, so a re-created screen starts from an empty list.
         Glob.SONG_PATHS.clear();
         Glob.listAllSongs(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name));
-        ListView list = (ListView) findViewById(R.id.song_list);
+        ListView list = findViewById(R.id.song_list);
         list.setAdapter(new GalleryAdapter(this, Glob.SONG_PATHS));
     }
 }

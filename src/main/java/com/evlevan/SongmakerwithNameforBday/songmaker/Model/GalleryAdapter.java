@@ -77,9 +77,9 @@ public class GalleryAdapter extends BaseAdapter {
                     R.layout.ring_tab1_list_item, parent, false);
             holder = new ViewHolder();
 
-            holder.rowLayout = (LinearLayout) convertView
+            holder.rowLayout = convertView
                     .findViewById(R.id.on_clike);
-            holder.myring_list_name = (TextView) convertView
+            holder.myring_list_name = convertView
                     .findViewById(R.id.myring_list_name);
 
             convertView.setTag(holder);
@@ -87,23 +87,22 @@ public class GalleryAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
 
         }
-        File fle1= new File(songPaths.get(position));
+        File file= new File(songPaths.get(position));
 
 
-        holder.myring_list_name.setText(fle1.getName());
+        holder.myring_list_name.setText(file.getName());
         // The listener is replaced on every bind, so a recycled row always opens its current
         // position's path.
         holder.rowLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File fle= new File(songPaths.get(position));
                 // The authority must match the provider declared for this package plus
                 // ".provider", or this throws IllegalArgumentException; the resulting URI is only
                 // logged.
                 Uri fileUri = FileProvider.getUriForFile(
                         dactivity,
                         dactivity.getApplicationContext().getPackageName() + ".provider",
-                        fle);
+                        file);
                 Intent intent = new Intent(dactivity, Play_Screenview.class);
                 // The player receives the plain path, not the content URI.
                 intent.putExtra("audiopath",songPaths.get(position));

@@ -19,7 +19,7 @@ public class Glob {
             // itself has no guaranteed order.
             for (int i = listFile.length - 1; i >= 0; i--) {
                 String path = listFile[i].toString();
-                File file = new File(path);
+                File file = listFile[i];
                 Log.d("" + file.length(), "" + file.length());
                 // Zero-length files are skipped; nothing is deleted despite the log text.
                 if (file.length() <= 0) {
